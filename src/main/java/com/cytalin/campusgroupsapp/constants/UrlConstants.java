@@ -239,7 +239,7 @@ public class UrlConstants {
 
     public static final String QRCODE_APP_LIST =  "https://www.portal.example/mobile_ws/v18/mobile_apps?app_code=gettysburg&qrcode=%s";
     public static final String QRCODE_APP_LIST_GROUPMENT =  "https://www.teamhub.example/mobile_ws/v18/mobile_apps?app_code=gettysburg&qrcode=%s";
-    public static final String VINO_SSO_CONFIG_URL =  "http://www.partner.example/mobile_ws/v18/mobile_apps?school_code=itc&app_id=2";
+    public static final String VINO_SSO_CONFIG_URL =  "https://www.partner.example/mobile_ws/v18/mobile_apps?school_code=itc&app_id=2";
     public static final String TRANSLATION_URL =  "https://www.portal.example/mobile_ws/v18/mobile_get_dict?lang=";
     public static final String REPORT_ERROR_URL =  "https://www.portal.example/mobile_ws/v18/mobile_support?student_id=";
     public static final String GROUPS_BASE_URL =  "https://www.teamhub.example";

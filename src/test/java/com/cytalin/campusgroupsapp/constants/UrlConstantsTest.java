@@ -2,6 +2,7 @@ package com.cytalin.campusgroupsapp.constants;
 
 import static org.junit.Assert.assertEquals;
 
+import android.net.Uri;
 import android.os.Build;
 
 import org.junit.Test;
@@ -32,5 +33,10 @@ public class UrlConstantsTest {
                 + String.format(UrlConstants.CHATS_DETAIL_URL, 12, 34, 0);
 
         assertEquals("https://www.teamhub.example/mobile_ws/v18/mobile_chat?cid=12&sid=34&range=0", url);
+    }
+
+    @Test
+    public void partnerSsoConfigAddressIsFetchedOverHttps() {
+        assertEquals("https", Uri.parse(UrlConstants.VINO_SSO_CONFIG_URL).getScheme());
     }
 }
